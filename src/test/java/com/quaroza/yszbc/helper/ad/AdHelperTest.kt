@@ -28,13 +28,16 @@ class AdHelperTest {
         AdHelper.clearInsert()
     }
 
+    private fun config(show: Boolean = true, insert: Int = 0, static: Int = 0) =
+        global.setCommonConfig(CommonConfig(show, insert, static))
+
     @Test
     fun insertAdsShowOnceTheSkipsReachTheConfig() {
         assertFalse(AdHelper.shouldShowInsert())
-        global.setCommonConfig(CommonConfig(showInsertAd = false, insertSkipTimes = 0, staticSkipTimes = 0))
+        config(show = false)
         assertFalse(AdHelper.shouldShowInsert())
 
-        global.setCommonConfig(CommonConfig(showInsertAd = true, insertSkipTimes = 2, staticSkipTimes = 0))
+        config(insert = 2)
         assertFalse(AdHelper.shouldShowInsert())
         AdHelper.insertAdSkip()
         assertFalse(AdHelper.shouldShowInsert())
@@ -48,9 +51,9 @@ class AdHelperTest {
         global.setUserId("a")
 
         // The count stopped at the cap of 2, so a threshold of 3 is not reached.
-        global.setCommonConfig(CommonConfig(showInsertAd = true, insertSkipTimes = 3, staticSkipTimes = 0))
+        config(insert = 3)
         assertFalse(AdHelper.shouldShowInsert())
-        global.setCommonConfig(CommonConfig(showInsertAd = true, insertSkipTimes = 2, staticSkipTimes = 0))
+        config(insert = 2)
         AdHelper.resetInsertAdSkip()
         assertFalse(AdHelper.shouldShowInsert())
     }
@@ -62,18 +65,18 @@ class AdHelperTest {
         assertTrue(AdHelper.shouldShowStatic())
         GlobalADInit.instance.setShowingWakeUp(false)
 
-        global.setCommonConfig(CommonConfig(showInsertAd = true, insertSkipTimes = 0, staticSkipTimes = 0))
+        config()
         assertTrue(AdHelper.shouldShowStatic())
-        global.setCommonConfig(CommonConfig(showInsertAd = true, insertSkipTimes = 0, staticSkipTimes = -1))
+        config(static = -1)
         assertFalse(AdHelper.shouldShowStatic())
 
-        global.setCommonConfig(CommonConfig(showInsertAd = true, insertSkipTimes = 0, staticSkipTimes = 2))
+        config(static = 2)
         assertFalse(AdHelper.shouldShowStatic())
         repeat(3) { AdHelper.staticAdSkip() }
         assertTrue(AdHelper.shouldShowStatic())
-        global.setCommonConfig(CommonConfig(showInsertAd = true, insertSkipTimes = 0, staticSkipTimes = 3))
+        config(static = 3)
         assertFalse(AdHelper.shouldShowStatic())
-        global.setCommonConfig(CommonConfig(showInsertAd = true, insertSkipTimes = 0, staticSkipTimes = 2))
+        config(static = 2)
         AdHelper.resetStaticAdSkip()
         assertFalse(AdHelper.shouldShowStatic())
     }
