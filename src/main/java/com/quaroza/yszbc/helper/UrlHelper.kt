@@ -25,8 +25,7 @@ object UrlHelper {
         // headers. For example, headers {a=1, b=2} turn "x.html" into "x.html?a=1&b=2".
         var result = "$url?"
 
-        for (entry in Common.headers) {
-            val (k, v) = entry
+        for ((k, v) in Common.headers) {
             result += "$k=$v&"
         }
         result = result.substring(0, result.length - 1)
@@ -37,8 +36,7 @@ object UrlHelper {
     fun applyUserId(url: String): String {
         // Joins with "&", so the url must already carry a query string, as applyDefaultParams
         // output does.
-        val result = "$url&userId=${GlobalInstance.instance.userId()}"
-        return result
+        return "$url&userId=${GlobalInstance.instance.userId()}"
     }
 
     fun localAgreementUrl(): String {
@@ -50,7 +48,7 @@ object UrlHelper {
     }
 
     fun localThirdUrl(): String {
-        return applyDefaultParams("file:////android_asset/web/third.html")
+        return applyDefaultParams("${RetrofitHelper.LOCAL_WEB_URL}third.html")
     }
 
     fun remoteAgreementUrl(): String {
