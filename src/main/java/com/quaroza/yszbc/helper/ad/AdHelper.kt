@@ -23,9 +23,9 @@ object AdHelper {
      * Upper bounds for the stored skip counters. They stay 0 until shouldShowInsert or
      * shouldShowStatic reads the config, and until then no skip is ever recorded.
      */
-    private var insertSkip = 0
-    private var staticSkip = 0
-    private val insertLocker = Object()
+    private var maxInsertSkip = 0
+    private var maxStaticSkip = 0
+    private val insertLocker = Any()
     private val staticLocker = ReentrantLock()
 
 
@@ -84,9 +84,9 @@ object AdHelper {
     fun insertAdSkip() {
         val currentSkip = getInsertAdSkip()
         val targetSkip = currentSkip + 1
-        // Caps the stored count at insertSkip. For example, with insertSkip 3 and stored 3, the
-        // target 4 is dropped and the count stays 3.
-        if (targetSkip > insertSkip) return
+        // Caps the stored count at maxInsertSkip. For example, with maxInsertSkip 3 and stored 3,
+        // the target 4 is dropped and the count stays 3.
+        if (targetSkip > maxInsertSkip) return
         setInsertSkip(targetSkip)
     }
 
@@ -107,7 +107,7 @@ object AdHelper {
     }
 
     fun resetVideoCounter() {
-        return putVideo(0)
+        putVideo(0)
     }
 
     fun setNewUser(isNew: Boolean) {
@@ -118,7 +118,7 @@ object AdHelper {
         val commonConfig = GlobalInstance.instance.commonConfig()
         var insertShouldWork = false
         commonConfig?.let { config ->
-            this.insertSkip = config.insertSkipTimes // 需要跳过的次数
+            this.maxInsertSkip = config.insertSkipTimes // 需要跳过的次数
             if (!config.showInsertAd) {
                 return false
             }
@@ -147,7 +147,7 @@ object AdHelper {
         val commonConfig = GlobalInstance.instance.commonConfig()
         var staticShouldWork = false
         commonConfig?.let { config ->
-            this.staticSkip = config.staticSkipTimes
+            this.maxStaticSkip = config.staticSkipTimes
             // A threshold of 0 always allows static ads. A negative threshold always blocks them.
             if (config.staticSkipTimes == 0) {
                 staticShouldWork = true
@@ -170,7 +170,7 @@ object AdHelper {
         val currentSkip = getStaticAdSkip()
         val targetSkip = currentSkip + 1
         // Same cap as insertAdSkip, bounded by the last staticSkipTimes read in shouldShowStatic.
-        if (targetSkip > staticSkip) return
+        if (targetSkip > maxStaticSkip) return
         setStaticSkip(targetSkip)
     }
 
